@@ -19,7 +19,7 @@ public class day implements CommandExecutor{
 		 }
 		 
 		 Player p = (Player) sender;
-		 if(cmd.getName().equalsIgnoreCase("day") && p.hasPermission("core.day ")) {
+		 if(cmd.getName().equalsIgnoreCase("day") && p.hasPermission("core.day")) {
 			 p.sendMessage("§bCore §7You set the time to §cDay");
 			 // Only the world named "world" changes, whichever world the player is in.
 			 Bukkit.getServer().getWorld("world").setTime(0L);;
