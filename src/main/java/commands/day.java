@@ -22,7 +22,7 @@ public class day implements CommandExecutor{
 		 if(cmd.getName().equalsIgnoreCase("day") && p.hasPermission("core.day")) {
 			 p.sendMessage("§bCore §7You set the time to §cDay");
 			 // Only the world named "world" changes, whichever world the player is in.
-			 Bukkit.getServer().getWorld("world").setTime(0L);;
+			 Bukkit.getServer().getWorld("world").setTime(0L);
 		 }
 		
 		// Always true, so Bukkit never shows the usage text, even when the permission check fails.

@@ -21,7 +21,7 @@ public class night implements CommandExecutor{
 		if(cmd.getName().equalsIgnoreCase("night") && p.hasPermission("core.night")) {
 			p.sendMessage("§bCore §7You set the time to §cNight");
 			// Only the world named "world" is set, not the sender's own world.
-			Bukkit.getServer().getWorld("world").setTime(14000L);;
+			Bukkit.getServer().getWorld("world").setTime(14000L);
 		}
 		
 		
